@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Info
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Divider
 import androidx.compose.material3.ElevatedFilterChip
@@ -21,8 +22,13 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalFocusManager
@@ -40,13 +46,28 @@ import caldatra.apps.bmi.calculator.ui.theme.BmiTheme
 
 @Composable
 fun App(viewModel: BmiViewModel = viewModel()) {
+    var showInfo by remember { mutableStateOf(false) }
+    if (showInfo) {
+        AlertDialog(
+            onDismissRequest = { showInfo = false },
+            confirmButton = { TextButton(onClick = { showInfo = false }) { Text("OK") } },
+            title = { Text("About BMI") },
+            text = {
+                Text(
+                    "The body mass index (BMI) is your weight divided by the square of your height.\n\n" +
+                        "Underweight: below 18.5\nNormal: 18.5 to below 25\n" +
+                        "Overweight: 25 to below 30\nObese: 30 and above"
+                )
+            }
+        )
+    }
     Scaffold(
         modifier = Modifier.animateContentSize(),
         topBar = {
             TopAppBar(
                 title = { Text(stringResource(R.string.app_name)) },
                 navigationIcon = {
-                    IconButton(onClick = { TODO() }) {
+                    IconButton(onClick = { showInfo = true }) {
                         Icon(Icons.Default.Info, "")
                     }
                 }
