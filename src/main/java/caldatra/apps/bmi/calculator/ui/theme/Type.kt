@@ -1,5 +1,3 @@
-@file:JvmName("TypeKt")
-
 package caldatra.apps.bmi.calculator.ui.theme
 
 import androidx.compose.material3.Typography
