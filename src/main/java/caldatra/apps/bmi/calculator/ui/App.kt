@@ -86,7 +86,7 @@ fun App(viewModel: BmiViewModel = viewModel()) {
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 Text(
-                    text = "${viewModel.bmi.format(2)}",
+                    text = viewModel.bmi.format(2),
                     style = MaterialTheme.typography.headlineSmall
                 )
 
